@@ -90,13 +90,14 @@ static jlong now(void) {
   return t.tv_sec * 1000LL + t.tv_nsec / 1000000;
 }
 
+/* Objects stay in the order they were made, which is the order their events are delivered in. */
 static jlong mk(int kind) {
-  O *x = calloc(1, sizeof *x);
+  O *x = calloc(1, sizeof *x), **t = &objs;
   x->kind = kind;
   pthread_mutex_lock(&mu);
   x->com = kind == COM ? ++coms : 0;
-  x->next = objs;
-  objs = x;
+  while (*t) t = &(*t)->next;
+  *t = x;
   pthread_mutex_unlock(&mu);
   return A(x);
 }
@@ -441,3 +442,36 @@ M(void, Com_1processComEvents) { process(e, X(p), 0); }
 M(void, Com_1processChargerEvents) {}
 M(void, Com_1processPowerButtonEvents) {}
 M(void, Com_1processFactory4Events) {}
+
+/* Digital I/O: input n reads output n */
+J(jlong, DigitalOutput_1numDigitalOutputs) { return 8; }
+J(jlong, DigitalOutputArray_1numDigitalOutputs) { return 8; }
+J(jlong, DigitalInput_1numDigitalInputs) { return 8; }
+J(jlong, DigitalInputArray_1numDigitalInputs) { return 8; }
+M(void, DigitalOutput_1setOutputNumber, jlong n) { X(p)->num = n; }
+M(void, DigitalOutput_1setValue, jboolean b) {
+  O *r = bot(p);
+  if (r && IN(X(p)->num, 8)) r->out[X(p)->num] = b;
+}
+M(void, DigitalOutputArray_1setValues, jlong a, jlong n) {
+  O *r = bot(p);
+  for (int i = 0; r && i < n && i < 8; i++) r->out[i] = PI(a)[i] != 0;
+}
+M(void, DigitalInput_1setInputNumber, jlong n) { X(p)->num = n; }
+M(jboolean, DigitalInput_1value) { return get(p, 0).i; }
+M(void, DigitalInput_1processEvents) { deliver(e, X(p)); }
+M(void, DigitalInputArray_1values, jlong b) { fill(p, 0, 8, b); }
+M(void, DigitalInputArray_1processEvents) { deliver(e, X(p)); }
+
+/* Distance sensors */
+J(jlong, DistanceSensor_1numDistanceSensors) { return 9; }
+J(jlong, DistanceSensorArray_1numDistanceSensors) { return 9; }
+M(void, DistanceSensor_1setSensorNumber, jlong n) { X(p)->num = n; }
+M(jfloat, DistanceSensor_1voltage) { return get(p, 0).f; }
+M(jfloat, DistanceSensor_1distance) { return get(p, 1).f; }
+M(jfloat, DistanceSensor_1heading) { return get(p, 2).f; }
+M(void, DistanceSensor_1processEvents) { deliver(e, X(p)); }
+M(void, DistanceSensorArray_1voltages, jlong b) { fill(p, 0, 9, b); }
+M(void, DistanceSensorArray_1distances, jlong b) { fill(p, 9, 9, b); }
+M(void, DistanceSensorArray_1headings, jlong b) { fill(p, 18, 9, b); }
+M(void, DistanceSensorArray_1processEvents) { deliver(e, X(p)); }
