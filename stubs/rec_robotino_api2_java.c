@@ -475,3 +475,85 @@ M(void, DistanceSensorArray_1voltages, jlong b) { fill(p, 0, 9, b); }
 M(void, DistanceSensorArray_1distances, jlong b) { fill(p, 9, 9, b); }
 M(void, DistanceSensorArray_1headings, jlong b) { fill(p, 18, 9, b); }
 M(void, DistanceSensorArray_1processEvents) { deliver(e, X(p)); }
+
+/* Electrical gripper: open and close move it; the Com's next processEvents ends the motion */
+J(jint, ElectricalGripper_1IsMoving_1get) { return MOVING; }
+J(jint, ElectricalGripper_1IsOpen_1get) { return OPEN; }
+J(jint, ElectricalGripper_1IsClosed_1get) { return CLOSED; }
+static void move(jlong p, int target) {
+  O *r = bot(p);
+  if (r) r->grip = MOVING, r->target = target;
+}
+M(void, ElectricalGripper_1open) { move(p, OPEN); }
+M(void, ElectricalGripper_1close) { move(p, CLOSED); }
+M(jboolean, ElectricalGripper_1isOpened) { return get(p, 0).i == OPEN; }
+M(jboolean, ElectricalGripper_1isClosed) { return get(p, 0).i == CLOSED; }
+
+/* Encoder input: the stand-in robot has one */
+static void enc(jlong p, int k, jint v) {
+  O *r = bot(p);
+  if (r) r->enc[k] = v;
+}
+M(void, EncoderInput_1resetPosition, jint v) { enc(p, 0, v); }
+M(void, EncoderInput_1setPosition, jint motor, jint v) { enc(p, 0, v); }
+M(void, EncoderInput_1setVelocity, jint v) { enc(p, 1, v); }
+M(jint, EncoderInput_1position) { return get(p, 0).i; }
+M(jint, EncoderInput_1velocity) { return get(p, 1).i; }
+
+/* Compact pneumatic arm: pressures are measured only while the compressors run */
+static O *say(jlong p, const char *cmd, jboolean b) {
+  O *r = bot(p);
+  if (r) post(r, LOG, 1, "%s %s", cmd, tf(b));
+  return r;
+}
+M(void, CompactBHA_1setPressures, jlong a) {
+  O *r = bot(p);
+  if (r) memcpy(r->press, PF(a), sizeof r->press);
+}
+M(void, CompactBHA_1setCompressorsEnabled, jboolean b) {
+  O *r = say(p, "setCompressorsEnabled", b);
+  if (r) r->comp = b;
+}
+M(void, CompactBHA_1setWaterDrainValve, jboolean b) { say(p, "setWaterDrainValve", b); }
+M(void, CompactBHA_1setGripperValve1, jboolean b) { say(p, "setGripperValve1", b); }
+M(void, CompactBHA_1setGripperValve2, jboolean b) { say(p, "setGripperValve2", b); }
+M(void, CompactBHA_1pressures, jlong b) { fill(p, 0, 8, b); }
+M(jboolean, CompactBHA_1pressureSensor) { return get(p, 8).i; }
+M(void, CompactBHA_1stringPots, jlong b) { fill(p, 9, 6, b); }
+M(jfloat, CompactBHA_1foilPot) { return get(p, 15).f; }
+
+/* Grappler: 6 servos, positions then velocities in axes[] */
+M(jboolean, Grappler_1setAxis, jlong n, jfloat pos, jfloat vel) {
+  O *r = bot(p);
+  if (!r || !IN(n, 6)) return 0;
+  r->axes[n] = pos;
+  r->axes[6 + n] = vel;
+  return 1;
+}
+M(jboolean, Grappler_1setAxes, jlong ps, jlong n, jlong vs, jlong nv) {
+  O *r = bot(p);
+  if (!r || !IN(n, 7)) return 0;
+  for (int i = 0; i < n; i++) {
+    r->axes[i] = PF(ps)[i];
+    if (i < nv) r->axes[6 + i] = PF(vs)[i];
+  }
+  return 1;
+}
+M(jboolean, Grappler_1setPowerEnabled, jlong n, jboolean b) {
+  O *r = bot(p);
+  if (!r || !IN(n, 6)) return 0;
+  post(r, LOG, 1, "setPowerEnabled %d %s", (int)n, tf(b));
+  return 1;
+}
+M(void, Grappler_1toggleTorque) {
+  O *r = bot(p);
+  if (r) r->toggles++;
+}
+M(jlong, Grappler_1readings) { return A(rd(X(p))); }
+M(jlong, Grappler_1info) { return A(rd(X(p))); }
+M(void, Grappler_1processEvents) { deliver(e, X(p)); }
+#define RD(p) ((Rd *)(intptr_t)(p))
+J(void, delete_1GrapplerReadings, jlong p) { free(RD(p)); }
+M(jlong, GrapplerReadings_1numServos_1get) { return RD(p)->n; }
+M(jlong, GrapplerReadings_1positions_1get) { return A(RD(p)->a); }
+M(jlong, GrapplerReadings_1velocities_1get) { return A(RD(p)->a + 6); }
