@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native library behind the rec.robotino.api2 Java bindings, and for the robot
- * it drives over the network; neither can be had here. Each Com reaches a simulated robot of its
+ * Stand-in for the native library behind this package's Java bindings, and for the robot it
+ * drives over the network; neither can be had here. Each Com reaches a simulated robot of its
  * own, which answers only at this machine's addresses. Devices attached to a Com command and read
  * that robot while it is connected, and events reach Java overrides through the director upcalls
  * of rec_robotino_api2_javaJNI, on the thread that calls processEvents.
@@ -186,6 +186,11 @@ static void conn(O *c) {
   post(c, LOG, 1, "connected to %s", c->addr);
 }
 
+static double secs(O *x) {
+  O *c = com_of(x);
+  return c ? (now() - c->t0) / 1000.0 : 0;
+}
+
 static jfloat dist(jfloat v) {
   return v > 0.3f ? 0.12f / v : 0.40f;
 }
@@ -245,7 +250,6 @@ static int chg(O *x, V *v, int k, int n) {
 
 static void deliver(JNIEnv *e, O *x) {
   V v[32];
-  O *c = com_of(x);
   Rd *d;
   pthread_mutex_lock(&mu);
   reading(x, v);
@@ -254,7 +258,7 @@ static void deliver(JNIEnv *e, O *x) {
   case DI: case GRIP: if (chg(x, v, 0, 1)) UP(x, 0, v[0].i); break;
   case DS: for (int k = 0; k < 2; k++) if (chg(x, v, k, 1)) UP(x, k, v[k].f); break;
   case DSA: for (int k = 0; k < 2; k++) if (chg(x, v, 9 * k, 9)) UP(x, k, A(v + 9 * k), (jlong)9); break;
-  case ENC: if (chg(x, v, 0, 2)) UP(x, 0, v[0].i, v[1].i, c ? (now() - c->t0) / 1000.0 : 0.0); break;
+  case ENC: if (chg(x, v, 0, 2)) UP(x, 0, v[0].i, v[1].i, secs(x)); break;
   case BHA:
     if (chg(x, v, 0, 8)) UP(x, 0, A(v), (jlong)8);
     if (chg(x, v, 8, 1)) UP(x, 1, v[8].i);
